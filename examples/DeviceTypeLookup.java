@@ -10,13 +10,14 @@ import com.valdanix.das.common.DeviceTypes;
 public class DeviceTypeLookup {
 	public static void main(String[] args) throws IllegalAccessException {
 		for (String code : args) {
-			String name = null;
+			String found = "no device type has this code";
 			for (Field field : DeviceTypes.class.getFields()) {
 				if (code.equals(field.get(null))) {
-					name = field.getName();
+					found = field.getName();
+					break;
 				}
 			}
-			System.out.println(name != null ? "\"" + code + "\": " + name : "\"" + code + "\": no device type has this code");
+			System.out.println("\"" + code + "\": " + found);
 		}
 	}
 }

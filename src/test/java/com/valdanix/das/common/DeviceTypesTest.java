@@ -13,9 +13,10 @@ public class DeviceTypesTest {
 	public void everyCodeKeysOneDeviceType() throws IllegalAccessException {
 		Map<Object, String> names = new HashMap<>();
 		for (Field field : DeviceTypes.class.getFields()) {
-			String other = names.put(field.get(null), field.getName());
+			Object code = field.get(null);
+			String other = names.put(code, field.getName());
 			if (other != null) {
-				fail(other + " and " + field.getName() + " share the code \"" + field.get(null) + "\"");
+				fail(other + " and " + field.getName() + " share the code \"" + code + "\"");
 			}
 		}
 	}
